@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class CheckedPassThrough extends ContinuationBase {
     @Override
-    public final Object invoke(Object data) {
+    public final Object invokeSuspend(Object data) {
         CommonUtils.throwOnFailure(data);
         return data;
     }

@@ -90,9 +90,7 @@ public final class ComposableContent implements TwoArgFunction {
 			boolean dismissible = properties.dismissible;
 			long containerColor = this.containerColor;
 			SheetShape shape = this.sheetShape;
-			// Despite its name, containerColor is passed to scrim first, with scrimColor going to
-			// the sheet further down.
-			BottomSheetUi.scrim(containerColor, shape, visible, dismissible, composer, 0);
+			BottomSheetUi.scrim(this.scrimColor, shape, visible, dismissible, composer, 0);
 			SheetColors colors = this.colors;
 			SheetInsets insets = this.insets;
 			SheetShape shape2 = this.sheetShape;
@@ -106,7 +104,7 @@ public final class ComposableContent implements TwoArgFunction {
 			TwoArgFunction sheetContent = this.sheetContent;
 			TwoArgFunction dragHandleContent = this.dragHandleContent;
 			ContentLambda content = this.content;
-			BottomSheetUi.sheet(colors, insets, shape2, dismissHandler, contentModifier, sheetState, sheetMaxWidth, sheetSwipeEnabled, shapes, scrimColor, contentColor, 0.0f, sheetContent, dragHandleContent, content, composer, 70);
+			BottomSheetUi.sheet(colors, insets, shape2, dismissHandler, contentModifier, sheetState, sheetMaxWidth, sheetSwipeEnabled, shapes, containerColor, contentColor, 0.0f, sheetContent, dragHandleContent, content, composer, 70);
 			composer.endNode(true);
 		} else {
 			composer.skipToGroupEnd();

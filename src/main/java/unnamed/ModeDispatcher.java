@@ -38,9 +38,9 @@ ArrangementSpec
 
 	public ModeDispatcher() {
 		this.mode = 13;
-		new CapacityMap(16);
+		new ObjectMap(16);
 		long[] emptyGroup = MapGroups.EMPTY_GROUP;
-		new ItemSet();
+		new ScatterSet();
 	}
 
 	// Returns the scale as one long holding the same float for both axes.

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ActionNode {
+	public Function0 action;
+}

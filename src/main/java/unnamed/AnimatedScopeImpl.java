@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class AnimatedScopeImpl implements AnimatedScope {
+	public long targetSize;
+}

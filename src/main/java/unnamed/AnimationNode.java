@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class AnimationNode {
+	public AnimationState animation;
+	public long playTimeNanos;
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public record Bounds(float left, float top, float right, float bottom) {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ComponentFactory {
+	AppComponent create(HostApplication app, Class cls);
+}

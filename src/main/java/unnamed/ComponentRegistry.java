@@ -1,0 +1,6 @@
+package unnamed;
+
+import java.util.HashMap;
+
+public final class ComponentRegistry extends HashMap implements AppComponent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ContentState {
+	public final ObjectMap sizeMap = new ObjectMap(16);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DelegatingNode extends ModifierNode {
+	public ModifierNode delegate;
+}

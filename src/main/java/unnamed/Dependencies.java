@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Dependencies {
+	public final Settings settings = new Settings();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class Destination {
+	public final String navigatorName;
+
+	public Destination(String navigatorName) {
+		this.navigatorName = navigatorName;
+	}
+}

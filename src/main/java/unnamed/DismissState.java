@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class DismissState {
+	public final AnchoredState machine = new AnchoredState(DismissValue.Default);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public enum DismissValue implements SettledValue {
+	Default,
+	Dismissed
+}

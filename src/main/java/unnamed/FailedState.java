@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class FailedState {
+	public final RuntimeException exception;
+
+	public FailedState(RuntimeException exception) {
+		this.exception = exception;
+	}
+}

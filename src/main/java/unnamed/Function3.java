@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Function3 {
+	Object invoke(Object a, Object b, Object c);
+}

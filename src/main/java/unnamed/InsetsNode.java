@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class InsetsNode extends ModifierNode {
+	public InsetsValue currentInsets;
+	public ResolvedInsets resolvedInsets;
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public record KeyValuePair(Object first, Object second) {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public record LayoutPolicy(Object alignment, boolean propagateMinConstraints) {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ListProvider {
+	java.util.ArrayList createList(int n);
+}

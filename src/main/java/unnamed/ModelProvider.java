@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ModelProvider {
+	public final ModelProviderImpl impl;
+
+	public ModelProvider(ModelProviderImpl impl) {
+		this.impl = impl;
+	}
+}

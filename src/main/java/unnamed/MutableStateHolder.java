@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class MutableStateHolder extends StateValue {
+	public MutableStateHolder(Object value) {
+		super(value);
+	}
+}

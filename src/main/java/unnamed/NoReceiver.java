@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class NoReceiver {
+	public static final NoReceiver INSTANCE = new NoReceiver();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class NodeChain {
+	public ModifierNode head;
+	public ModifierNode summaryNode = new ModifierNode();
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface NodeUpdater extends Function2 {
+}

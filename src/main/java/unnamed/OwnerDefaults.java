@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class OwnerDefaults {
+	public static final OwnerDefaults INSTANCE = new OwnerDefaults();
+}

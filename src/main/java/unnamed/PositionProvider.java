@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface PositionProvider {
+	long calculatePosition(Bounds anchorBounds);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class RegistryHolder {
+	public StateProvider provider;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ScaleFactorSource {
+	long dispatch(long src, long dst);
+}

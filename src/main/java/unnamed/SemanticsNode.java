@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class SemanticsNode {
+	public final LayoutNode layoutNode;
+
+	public SemanticsNode(LayoutNode layoutNode) {
+		this.layoutNode = layoutNode;
+	}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ServiceHolder {
+	public final ComponentRegistry registry = new ComponentRegistry();
+}

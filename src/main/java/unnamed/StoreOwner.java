@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface StoreOwner {
+	java.util.Map models();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class TextLayoutNode extends DrawTarget {
+	public DrawTarget layoutCache;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum TextUnitType {
+	Unspecified,
+	Sp,
+	Em
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface UiNode {
+	UiNodeOps companion = new UiNodeOps();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Unit {
+	public static final Unit INSTANCE = new Unit();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ValueBox {
+	public Object value;
+
+	public ValueBox(Object value) {
+		this.value = value;
+	}
+}
