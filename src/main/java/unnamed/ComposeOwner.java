@@ -2,6 +2,8 @@ package unnamed;
 
 public class ComposeOwner {
 	public static final Object SUSPENDED = new Object();
+	// The continuation waiting for this owner's next frame.
+	public SuspendContinuation awaiting;
 
 	// Animates the snapshot from one value to another: it suspends once, and the continuation it
 	// keeps its arguments in re-enters it to finish.
@@ -19,6 +21,7 @@ public class ComposeOwner {
 			frame.holder = holder;
 			frame.progress = to;
 			frame.label = 1;
+			owner.awaiting = frame;
 			return SUSPENDED;
 		}
 		CommonUtils.throwOnFailure(frame.result);
