@@ -68,7 +68,7 @@ public final class MultiStepFunction extends Lambda implements Function1 {
                 PlacementScope.notifyPlaced(placement, placeable);
 
                 // The placeable is placed at offset zero with the z-index read from the state.
-                long rectThickness = IntOffsets.combine(0L, placeable.measuredSize);
+                long rectThickness = 0L;
                 placeable.placeAt(rectThickness, zIndex, null);
                 return Unit.INSTANCE;
             }

@@ -1,8 +1,7 @@
 package unnamed;
 
 public class Placeable {
-	// Offset from where the placeable is put to where it is drawn: zero unless its measured size
-	// overran the constraints.
+	// Width and height, packed as two ints.
 	public long measuredSize;
 	public long position;
 	public float zIndex;

@@ -11,6 +11,6 @@ public class PlacementScope {
 
 	public static void placeWithLayer(PlacementScope scope, Placeable placeable, Function1 layerBlock) {
 		notifyPlaced(scope, placeable);
-		placeable.placeAt(IntOffsets.combine(0L, placeable.measuredSize), 0f, layerBlock);
+		placeable.placeAt(0L, 0f, layerBlock);
 	}
 }

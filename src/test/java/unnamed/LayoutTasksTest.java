@@ -151,12 +151,14 @@ public class LayoutTasksTest {
 		assertEquals(4L << 32 | 8, popup.position);
 		PlacementScope scope = new PlacementScope();
 		Placeable placeable = new Placeable();
+		placeable.measuredSize = 10L << 32 | 20;
 		new MultiStepFunction(5, placeable, new ZIndexSource(2f)).invoke(scope);
 		assertEquals(0L, placeable.position);
 		assertEquals(2f, placeable.zIndex, 0f);
 		Function1 block = layerScope -> null;
 		new MultiStepFunction(6, placeable, new LayerBlockNode(block)).invoke(scope);
 		assertSame(block, placeable.layerBlock);
+		assertEquals(0L, placeable.position);
 		assertEquals(0f, placeable.zIndex, 0f);
 		Function1 other = layerScope -> null;
 		new MultiStepFunction(7, placeable, new BlockLayerNode(other)).invoke(scope);
