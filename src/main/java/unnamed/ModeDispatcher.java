@@ -39,47 +39,41 @@ ArrangementSpec
 	public ModeDispatcher() {
 		this.mode = 13;
 		new ObjectMap(16);
-		long[] emptyGroup = MapGroups.EMPTY_GROUP;
 		new ScatterSet();
 	}
 
 	// Returns the scale as one long holding the same float for both axes.
-	public long dispatch(long l, long l2) {
-		int n3;
+	public long dispatch(long srcSize, long dstSize) {
+		int scaleBits;
 		switch (this.mode) {
 			case 17: {
 				// Fill scale, the larger of the width and height ratios; source 100x50 into
 				// 200x200 gives max(2, 4) = 4.
-				float f = Math.max(Float.intBitsToFloat((int)(l2 >> 32)) / Float.intBitsToFloat((int)(l >> 32)), Float.intBitsToFloat((int)(l2 & 0xFFFFFFFFL)) / Float.intBitsToFloat((int)(l & 0xFFFFFFFFL)));
-				n3 = Float.floatToRawIntBits(f);
-				int base = ScaleFactors.BASE;
+				float f = Math.max(Float.intBitsToFloat((int)(dstSize >> 32)) / Float.intBitsToFloat((int)(srcSize >> 32)), Float.intBitsToFloat((int)(dstSize & 0xFFFFFFFFL)) / Float.intBitsToFloat((int)(srcSize & 0xFFFFFFFFL)));
+				scaleBits = Float.floatToRawIntBits(f);
 				// The same float bits go in both halves, so scale 2.0 packs as 0x4000000040000000.
-				return (long)n3 << 32 | (long)n3 & 0xFFFFFFFFL;
+				return (long)scaleBits << 32 | (long)scaleBits & 0xFFFFFFFFL;
 			}
 			case 18: {
 				// Height ratio only; a source height of 0 yields an infinite or NaN scale.
-				float f = Float.intBitsToFloat((int)(l2 & 0xFFFFFFFFL)) / Float.intBitsToFloat((int)(l & 0xFFFFFFFFL));
-				n3 = Float.floatToRawIntBits(f);
-				int base = ScaleFactors.BASE;
-				return (long)n3 << 32 | (long)n3 & 0xFFFFFFFFL;
+				float f = Float.intBitsToFloat((int)(dstSize & 0xFFFFFFFFL)) / Float.intBitsToFloat((int)(srcSize & 0xFFFFFFFFL));
+				scaleBits = Float.floatToRawIntBits(f);
+				return (long)scaleBits << 32 | (long)scaleBits & 0xFFFFFFFFL;
 			}
 			case 19: {
-				float f = CoreUtils.fitScale(l, l2);
-				n3 = Float.floatToRawIntBits(f);
-				int base = ScaleFactors.BASE;
-				return (long)n3 << 32 | (long)n3 & 0xFFFFFFFFL;
+				float f = CoreUtils.fitScale(srcSize, dstSize);
+				scaleBits = Float.floatToRawIntBits(f);
+				return (long)scaleBits << 32 | (long)scaleBits & 0xFFFFFFFFL;
 			}
 			default: {
 				// Content that already fits keeps scale 1.
-				if (Float.intBitsToFloat((int)(l >> 32)) <= Float.intBitsToFloat((int)(l2 >> 32)) && Float.intBitsToFloat((int)(l & 0xFFFFFFFFL)) <= Float.intBitsToFloat((int)(l2 & 0xFFFFFFFFL))) {
-					n3 = Float.floatToRawIntBits(1.0f);
-					int base = ScaleFactors.BASE;
+				if (Float.intBitsToFloat((int)(srcSize >> 32)) <= Float.intBitsToFloat((int)(dstSize >> 32)) && Float.intBitsToFloat((int)(srcSize & 0xFFFFFFFFL)) <= Float.intBitsToFloat((int)(dstSize & 0xFFFFFFFFL))) {
+					scaleBits = Float.floatToRawIntBits(1.0f);
 				} else {
-					float f = CoreUtils.fitScale(l, l2);
-					n3 = Float.floatToRawIntBits(f);
-					int base = ScaleFactors.BASE;
+					float f = CoreUtils.fitScale(srcSize, dstSize);
+					scaleBits = Float.floatToRawIntBits(f);
 				}
-				return (long)n3 << 32 | (long)n3 & 0xFFFFFFFFL;
+				return (long)scaleBits << 32 | (long)scaleBits & 0xFFFFFFFFL;
 			}
 		}
 	}
@@ -162,13 +156,12 @@ ArrangementSpec
 	public ArrayList createList(int n) {
 		ArrayList arrayList = new ArrayList();
 		IndexGroup group = new IndexGroup(new int[]{0});
-		boolean bl = arrayList.add(group);
+		arrayList.add(group);
 		return arrayList;
 	}
 
 	public Signature[] getSignatures(PackageManager packageManager, String packageName) throws PackageManager.NameNotFoundException {
-		// Flag 64 asks the package manager to include signatures in the package info.
-		return packageManager.getPackageInfo(packageName, 64).signatures;
+		return packageManager.getPackageInfo(packageName, PackageManager.GET_SIGNATURES).signatures;
 	}
 
 	@Override
