@@ -19,52 +19,47 @@ public final class ComposeLambdaWrapper extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object arg0, Object p0, Object p1) {
-        AnimatedScope animatedScope = (AnimatedScope) arg0;
-        GroupComposer composer = (GroupComposer) p0;
-        int changed = ((Number) p1).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        AnimatedScope animatedScope = (AnimatedScope) scopeArg;
+        GroupComposer composer = (GroupComposer) composerArg;
+        int changed = ((Number) changedArg).intValue();
 
         // When the caller gave no change bits for the scope, they are computed here: 4 means
         // changed, 2 means unchanged.
         if((changed & 6) == 0) {
-            int stablePriority;
+            int scopeBits;
             if ((changed & 8) == 0) {
-                stablePriority = composer.changed(animatedScope) ? 4 : 2;
+                scopeBits = composer.changed(animatedScope) ? 4 : 2;
             } else{
-                stablePriority = composer.changedInstance(animatedScope) ? 4 : 2;
+                scopeBits = composer.changedInstance(animatedScope) ? 4 : 2;
             }
-            changed |= stablePriority;
+            changed |= scopeBits;
         }
 
-        boolean b;
         // Bits 19 equal to 18 mean nothing changed, so the body may be skipped.
         if(composer.shouldExecute(changed & 1, (changed & 19) != 18)){
-            boolean b1 = composer.changed(scope) | composer.changedInstance(key);
-            b = b1 | composer.changedInstance(effect);
+            boolean inputsChanged = composer.changed(scope) | composer.changedInstance(key) | composer.changedInstance(effect);
 
-            Object currentgScope = composer.rememberedValue();
+            Object remembered = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
 
             // The effect lambda is rebuilt whenever scope, key or effect changed, so it never
             // captures stale values.
-            if(b || currentgScope == empty){
-                currentgScope = new EffectLambda(scope, key, effect, 0);
-                composer.updateRememberedValue(currentgScope);
+            if(inputsChanged || remembered == empty){
+                remembered = new EffectLambda(scope, key, effect, 0);
+                composer.updateRememberedValue(remembered);
             }
 
-            ComposeUtils.disposableEffect(animatedScope, (Function1)currentgScope, composer);
-            ObjectMap registeredEffects = effect.sizeMap;
-            registeredEffects.set(key, ((AnimatedScopeImpl)animatedScope).targetSize);
+            ComposeUtils.disposableEffect(animatedScope, (Function1)remembered, composer);
+            effect.sizeMap.set(key, ((AnimatedScopeImpl)animatedScope).targetSize);
 
-            currentgScope = composer.rememberedValue();
-            if(currentgScope == empty){
-                currentgScope = new ContentScopeImpl();
-                composer.updateRememberedValue(currentgScope);
+            remembered = composer.rememberedValue();
+            if(remembered == empty){
+                remembered = new ContentScopeImpl();
+                composer.updateRememberedValue(remembered);
             }
 
-            ContentScopeImpl recomposerClass = (ContentScopeImpl) currentgScope;
-
-            content.invoke(recomposerClass, key, composer, 0);
+            content.invoke((ContentScopeImpl) remembered, key, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
