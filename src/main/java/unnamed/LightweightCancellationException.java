@@ -9,11 +9,11 @@ public final class LightweightCancellationException
 extends CancellationException {
 	public final int mode;
 
-	public LightweightCancellationException(String string, int n) {
+	public LightweightCancellationException(String message, int mode) {
 		// mode must be set before fillInStackTrace runs, because the superclass constructor calls
 		// it.
-		this.mode = n;
-		super(string);
+		this.mode = mode;
+		super(message);
 	}
 
 	@Override
@@ -21,13 +21,11 @@ extends CancellationException {
 		switch (this.mode) {
 			default: {
 				// Both branches leave the stack trace empty; only the array instance differs.
-				StackTraceElement[] stackTraceElementArray = CoreUtils.EMPTY_TRACE;
-				this.setStackTrace(stackTraceElementArray);
+				this.setStackTrace(CoreUtils.EMPTY_TRACE);
 				break;
 			}
 			case 0: {
-				StackTraceElement[] stackTraceElementArray = new StackTraceElement[]{};
-				this.setStackTrace(stackTraceElementArray);
+				this.setStackTrace(new StackTraceElement[]{});
 			}
 		}
 		return this;
