@@ -9,9 +9,9 @@ extends ContinuationBase {
 	public float progress;
 	public final ComposeOwner owner;
 
-	public SuspendContinuation(ComposeOwner contentlessView, ContinuationBase continuation) {
+	public SuspendContinuation(ComposeOwner owner, ContinuationBase continuation) {
 		super(continuation);
-		this.owner = contentlessView;
+		this.owner = owner;
 	}
 
 	@Override

@@ -4,8 +4,8 @@ public final class SyntheticPropertyReference
 extends PropertyRefBase
 implements ReflectedProperty,
 OneArgFunction {
-	public SyntheticPropertyReference(String string, String string2) {
-		super(NoReceiver.INSTANCE, PropertyOwner.class, string, string2);
+	public SyntheticPropertyReference(String name, String signature) {
+		super(NoReceiver.INSTANCE, PropertyOwner.class, name, signature);
 	}
 
 	public final Object get(Object object) {
@@ -29,6 +29,6 @@ OneArgFunction {
 		if (reflected == this) {
 			throw new ReflectionMissingError("Kotlin reflection implementation is not found at runtime. Make sure you have kotlin-reflect.jar in the classpath");
 		}
-		((SyntheticPropertyReference)(ReflectedProperty)reflected).checkSyntheticAccess();
+		((SyntheticPropertyReference)reflected).checkSyntheticAccess();
 	}
 }
