@@ -16,7 +16,7 @@ public final class InitializerViewModelFactory implements ViewModelFactory {
     @Override
     public final ViewModel create(Class cls, CreationExtras extras) {
         KotlinClass modelKey = Reflection.classOf(cls);
-        ViewModelInitializer[] copy = (ViewModelInitializer[]) Arrays.copyOf(initializers, initializers.length);
+        ViewModelInitializer[] copy = Arrays.copyOf(initializers, initializers.length);
         int length = copy.length;
         int i = 0;
         while (true) {

@@ -27,17 +27,15 @@ public final class TextIndent {
 
     @Override
     public final int hashCode(){
-        TextUnitType[] values = TextUnitSupport.TYPES;
-        // Hashes the raw packed longs; the TYPES lookup has no effect on the result.
         return Long.hashCode(this.restLine) + Long.hashCode(this.firstLine) * 31;
     }
 
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("TextIndent(firstLine=");
-        sb.append((Object) TextUnitSupport.describe(this.firstLine));
+        sb.append(TextUnitSupport.describe(this.firstLine));
         sb.append(", restLine=");
-        sb.append((Object) TextUnitSupport.describe(this.restLine));
+        sb.append(TextUnitSupport.describe(this.restLine));
         sb.append(')');
         return sb.toString();
     }
