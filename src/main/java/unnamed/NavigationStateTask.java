@@ -4,7 +4,6 @@ import android.content.Context;
 import android.os.Bundle;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -37,8 +36,8 @@ public final class NavigationStateTask implements Function0 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ValueElement defaultConfig = (ValueElement) (BaseElement) payload;
-                return defaultConfig.value;
+                ValueElement element = (ValueElement) payload;
+                return element.value;
             }
             case 2: {
                 return (Dependencies) ((ServiceHolder) payload).registry.get(Dependencies.class);
@@ -119,7 +118,7 @@ public final class NavigationStateTask implements Function0 {
             case 12: {
                 StateProvider provider = ((RegistryHolder) payload).provider;
                 if (provider != null) {
-                    Bundle navigationState = ComposeUtils.bundleOf(Arrays.copyOf(new KeyValuePair[0], 0));
+                    Bundle navigationState = ComposeUtils.bundleOf(new KeyValuePair[0]);
                     provider.saveInto(navigationState);
                     // An empty bundle is returned as null, so nothing is saved when the provider
                     // wrote no entries.
@@ -162,7 +161,6 @@ public final class NavigationStateTask implements Function0 {
                 // marker nor empty.
                 if (((PackedSize) size.getValue()).packedValue != 9205357640488583168L && !PackedSize.isEmpty(((PackedSize) size.getValue()).packedValue)) {
                     ValueElement source = node.source;
-                    long packed = ((PackedSize) size.getValue()).packedValue;
                     result = source.value;
                 }
                 return result;

@@ -35,8 +35,7 @@ extends InsetsImplConsumable {
 
 	@Override
 	public CutoutCompat getDisplayCutout() {
-		WindowInsets windowInsets = this.platformInsets;
-		DisplayCutout displayCutout = windowInsets.getDisplayCutout();
+		DisplayCutout displayCutout = this.platformInsets.getDisplayCutout();
 		// A null cutout from the platform is returned as null rather than an empty wrapper.
 		if (displayCutout == null) {
 			return null;
