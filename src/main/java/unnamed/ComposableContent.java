@@ -82,29 +82,11 @@ public final class ComposableContent implements TwoArgFunction {
 			}
 			NodeUpdater setModifier = UiNodeOps.setModifier;
 			NodeUpdates.set(composer, setModifier, modifier);
-			SheetState sheetState = this.sheetState;
 			// The scrim counts as visible whenever the sheet's current swipe value is anything
 			// other than Hidden.
-			boolean visible = (SheetValue)sheetState.swipeState.currentValue.getValue() != SheetValue.Hidden;
-			SheetProperties properties = this.properties;
-			boolean dismissible = properties.dismissible;
-			long containerColor = this.containerColor;
-			SheetShape shape = this.sheetShape;
-			BottomSheetUi.scrim(this.scrimColor, shape, visible, dismissible, composer, 0);
-			SheetColors colors = this.colors;
-			SheetInsets insets = this.insets;
-			SheetShape shape2 = this.sheetShape;
-			OneArgFunction dismissHandler = this.dismissHandler;
-			UiModifier contentModifier = this.contentModifier;
-			float sheetMaxWidth = this.sheetMaxWidth;
-			boolean sheetSwipeEnabled = this.sheetSwipeEnabled;
-			ShapeSet shapes = this.shapes;
-			long scrimColor = this.scrimColor;
-			long contentColor = this.contentColor;
-			TwoArgFunction sheetContent = this.sheetContent;
-			TwoArgFunction dragHandleContent = this.dragHandleContent;
-			ContentLambda content = this.content;
-			BottomSheetUi.sheet(colors, insets, shape2, dismissHandler, contentModifier, sheetState, sheetMaxWidth, sheetSwipeEnabled, shapes, containerColor, contentColor, 0.0f, sheetContent, dragHandleContent, content, composer, 70);
+			boolean visible = (SheetValue)this.sheetState.swipeState.currentValue.getValue() != SheetValue.Hidden;
+			BottomSheetUi.scrim(this.scrimColor, this.sheetShape, visible, this.properties.dismissible, composer, 0);
+			BottomSheetUi.sheet(this.colors, this.insets, this.sheetShape, this.dismissHandler, this.contentModifier, this.sheetState, this.sheetMaxWidth, this.sheetSwipeEnabled, this.shapes, this.containerColor, this.contentColor, 0.0f, this.sheetContent, this.dragHandleContent, this.content, composer, 70);
 			composer.endNode(true);
 		} else {
 			composer.skipToGroupEnd();
