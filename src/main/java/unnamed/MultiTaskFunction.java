@@ -87,9 +87,9 @@ public final class MultiTaskFunction extends Lambda implements Function0 {
 
                     NodeEntry current = (NodeEntry) t.currentNodes().get(i);
                     if(current != null) {
-                        SemanticsNode localAccessibilityNodeInfo = current.node;
-                        if(localAccessibilityNodeInfo != null) {
-                            LayoutNode node = localAccessibilityNodeInfo.layoutNode;
+                        SemanticsNode semanticsNode = current.node;
+                        if(semanticsNode != null) {
+                            LayoutNode node = semanticsNode.layoutNode;
                             if (node != null) {
                                 // Only non-null ranges replace stored ones, so an axis without a
                                 // range keeps its previous entry.
@@ -221,29 +221,29 @@ public final class MultiTaskFunction extends Lambda implements Function0 {
             // Default kind runs the layer block on the shared scope, then copies shape and clip to
             // the coordinator.
             default: {
-                Function1 f = (Function1) first;
-                LayerScope key = Coordinator.LAYER_SCOPE;
-                f.invoke(key);
+                Function1 layerBlock = (Function1) first;
+                LayerScope layerScope = Coordinator.LAYER_SCOPE;
+                layerBlock.invoke(layerScope);
 
-                Coordinator a = (Coordinator) second;
-                Shape shape = key.shape;
-                boolean z1 = a.shape != shape;
-                boolean clip = key.clip;
-                boolean z2 = a.clip != clip;
-                if (z1 || z2){
-                    a.shape = shape;
-                    a.clip = clip;
-                    if (a.parametersSet){
+                Coordinator coordinator = (Coordinator) second;
+                Shape shape = layerScope.shape;
+                boolean shapeChanged = coordinator.shape != shape;
+                boolean clip = layerScope.clip;
+                boolean clipChanged = coordinator.clip != clip;
+                if (shapeChanged || clipChanged){
+                    coordinator.shape = shape;
+                    coordinator.clip = clip;
+                    if (coordinator.parametersSet){
                         // The layer is invalidated only after the first setup, and only when clip
                         // changed or the shape changed while clipping.
-                        if (z2 || (clip && z1)){
-                            a.layoutNode.invalidateLayer();
+                        if (clipChanged || (clip && shapeChanged)){
+                            coordinator.layoutNode.invalidateLayer();
                         }
                     }
                 }
 
-                a.parametersSet = true;
-                key.outline = key.shape.createOutline(key.size, key.layoutDirection, key.density);
+                coordinator.parametersSet = true;
+                layerScope.outline = layerScope.shape.createOutline(layerScope.size, layerScope.layoutDirection, layerScope.density);
                 return unit;
             }
         }
