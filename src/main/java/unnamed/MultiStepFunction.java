@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.view.Choreographer;
 
 /**
  * One Function1 that runs one of several effect or placement tasks chosen by kind.
@@ -22,7 +21,6 @@ public final class MultiStepFunction extends Lambda implements Function1 {
     public final Object invoke(Object forEffect) {
         switch (kind){
             case 0: {
-                EffectScope scope = (EffectScope)forEffect;
                 Context context = (Context)first;
                 ImageCacheCallbacks callbacks = (ImageCacheCallbacks)second;
                 // Callbacks are registered on the application context; the returned disposable,
@@ -31,14 +29,12 @@ public final class MultiStepFunction extends Lambda implements Function1 {
                 return new CallbacksDisposable(0, context, callbacks);
             }
             case 1: {
-                EffectScope scope = (EffectScope)forEffect;
                 Context context = (Context)first;
                 ResourceCacheCallbacks callbacks = (ResourceCacheCallbacks)second;
                 context.getApplicationContext().registerComponentCallbacks(callbacks);
                 return new CallbacksDisposable(1, context, callbacks);
             }
             case 2: {
-                EffectScope scope = (EffectScope)forEffect;
                 ((PopupLayout)first).setPositionProvider((PositionProvider)second);
                 ((PopupLayout)first).updatePosition();
                 return new SimpleDisposable(0);
@@ -46,18 +42,15 @@ public final class MultiStepFunction extends Lambda implements Function1 {
             // Kind 3 removes the frame callback from the clock under its lock, so removal cannot
             // race with a concurrent change to the list.
             case 3: {
-                Throwable th = (Throwable)forEffect;
                 FrameClock clock = (FrameClock)first;
                 FrameCallbackEntry callback = (FrameCallbackEntry)second;
-                Object obj = clock.lock;
-                synchronized (obj) {
+                synchronized (clock.lock) {
                     clock.callbacks.remove(callback);
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
-                Throwable th = (Throwable)forEffect;
-                ((Choreographer)((ChoreographerHolder)first).choreographer).removeFrameCallback((FrameCallbackEntry)second);
+                ((ChoreographerHolder)first).choreographer.removeFrameCallback((FrameCallbackEntry)second);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -68,8 +61,7 @@ public final class MultiStepFunction extends Lambda implements Function1 {
                 PlacementScope.notifyPlaced(placement, placeable);
 
                 // The placeable is placed at offset zero with the z-index read from the state.
-                long rectThickness = 0L;
-                placeable.placeAt(rectThickness, zIndex, null);
+                placeable.placeAt(0L, zIndex, null);
                 return Unit.INSTANCE;
             }
             case 6: {
