@@ -37,18 +37,16 @@ public class ObjectHeap {
                     if (left >= updater.get(this)) {
                         break;
                     }
-                    HeapNode[] heap2 = this.heap;
-
                     int child = (i * 2) + 2;
                     if (child < updater.get(this)) {
                         // On equal children the left one is taken.
-                        if (heap2[child].compareTo(heap2[left]) >= 0) {
+                        if (heap[child].compareTo(heap[left]) >= 0) {
                             child = left;
                         }
                     } else {
                         child = left;
                     }
-                    if (heap2[i].compareTo(heap2[child]) <= 0) {
+                    if (heap[i].compareTo(heap[child]) <= 0) {
                         break;
                     }
                     swap(i, child);
@@ -90,9 +88,7 @@ public class ObjectHeap {
             HeapNode[] heap = this.heap;
             int parent = (k - 1) / 2;
 
-            Comparable comparable = heap[parent];
-
-            if (comparable.compareTo(heap[k]) <= 0) {
+            if (heap[parent].compareTo(heap[k]) <= 0) {
                 return;
             }
             swap(k, parent);
